@@ -1,0 +1,39 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.internal.f;
+import java.util.ArrayList;
+import java.util.List;
+
+public class bbt extends bbq {
+  @Override
+  protected dl a(azv context, dl... args) {
+    f.a(args);
+    f.b(args.length == 2);
+    f.b(args[0] instanceof ds);
+    f.b(args[1] instanceof dq);
+
+    ds arr = (ds) args[0];
+    dq fun = (dq) args[1];
+
+    List<dl> values = (List<dl>) arr.b();
+    int len = values.size();
+    List<dl> result = new ArrayList<dl>();
+
+    // len is fixed first, so elements the callback appends are skipped, and re-reading the size
+    // ends the loop if the callback removes elements.
+    for (int i = 0; (i < len) && (i < ((List<dl>) arr.b()).size()); i++) {
+      if (arr.c(i)) {
+        dl current = values.get(i);
+        dl decision = ((bbo) fun.b()).a_(context, current, new dp(new Double(i)), arr);
+
+        if (bbp.a(decision)) {
+          // The element is read again after the callback, so a value the callback wrote at index i
+          // is what gets kept.
+          result.add(values.get(i));
+        }
+      }
+    }
+
+    return new ds(result);
+  }
+}

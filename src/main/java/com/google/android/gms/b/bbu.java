@@ -1,0 +1,31 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.internal.f;
+import java.util.List;
+
+public class bbu extends bbq {
+  @Override
+  protected dl a(azv context, dl... args) {
+    f.a(args);
+    f.b(args.length == 2);
+    f.b(args[0] instanceof ds);
+    f.b(args[1] instanceof dq);
+
+    ds arr = (ds) args[0];
+    dq fun = (dq) args[1];
+
+    List<dl> values = (List<dl>) arr.b();
+    int len = values.size();
+
+    // Bounded by both the starting length and the live size, so appended elements are skipped and
+    // removals end the loop.
+    for (int i = 0; (i < len) && (i < ((List<dl>) arr.b()).size()); i++) {
+      if (arr.c(i)) {
+        dl current = values.get(i);
+        ((bbo) fun.b()).a_(context, current, new dp((double) i), arr);
+      }
+    }
+
+    return dr.e;
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.internal.f;
+import java.util.List;
+
+public class bcf extends bbq {
+  @Override
+  protected dl a(azv context, dl... args) {
+    f.a(args);
+    f.b(args.length == 1);
+    f.b(args[0] instanceof ds);
+
+    dl result = dr.e;
+    List<dl> list = (List<dl>) ((ds) args[0]).b();
+
+    // An empty list returns dr.e; otherwise the first element is removed, shifting the rest down.
+    if (!list.isEmpty()) {
+      result = list.remove(0);
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,44 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.internal.f;
+import java.util.Comparator;
+
+class bck implements Comparator {
+  final bci c;
+  final dq a;
+  final azv b;
+
+  bck(bci sort, dq function, azv initialContext) {
+    c = sort;
+    a = function;
+    b = initialContext;
+  }
+
+  public int a(dl first, dl second) {
+    int result = 0;
+    // Null entries sort after every non-null element, and two nulls compare equal.
+    if (first == null) {
+      if (second != null) {
+        result = 1; // first > second
+      }
+    } else if (second == null) {
+      if (first != null) {
+        result = -1; // first < second
+      }
+    } else {
+      dl compareResult = ((bbo) a.b()).a_(b, first, second);
+      f.a(compareResult instanceof dp); // number.
+      // The result is truncated toward zero, so a return of 0.5 or -0.9 counts as equal.
+      result = (int) ((Double) ((dp) compareResult).b()).doubleValue(); // int from double.
+    }
+
+    return result;
+  }
+
+  @Override
+  public int compare(Object object1, Object object2) {
+    dl first = (dl) object1;
+    dl second = (dl) object2;
+    return a(first, second);
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.internal.f;
+import java.util.ArrayList;
+import java.util.List;
+
+public class bcn extends bbq {
+  @Override
+  protected dl a(azv context, dl... args) {
+      f.a(args);
+      f.b(args.length >= 1);
+      f.b(args[0] instanceof ds);
+
+      ds arr = (ds) args[0];
+      List<dl> insertElements = new ArrayList();
+      for (int index = 1; index < args.length; index++) {
+        insertElements.add(args[index]);
+      }
+
+      ((List<dl>)arr.b()).addAll(0, insertElements); // insert in order as opposed to prepending in sequence.
+      // Returns the new length; 2 elements plus 3 inserted returns 5.
+      return new dp((double) ((List<dl>)arr.b()).size());
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.internal.f;
+
+public class bcx extends bbq {
+  @Override
+  protected dl a(azv context, dl... args) {
+    f.b(args != null);
+    f.b(args.length == 1);
+
+    dl value = args[0];
+    // Returns the inverse of bbp.a on the single argument, wrapped in do_.
+    return new do_(!bbp.a(value));
+  }
+}
