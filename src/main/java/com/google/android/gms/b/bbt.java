@@ -27,9 +27,8 @@ public class bbt extends bbq {
         dl decision = ((bbo) fun.b()).a_(context, current, new dp(new Double(i)), arr);
 
         if (bbp.a(decision)) {
-          // The element is read again after the callback, so a value the callback wrote at index i
-          // is what gets kept.
-          result.add(values.get(i));
+          // The element as read before the callback is kept, whatever the callback writes.
+          result.add(current);
         }
       }
     }

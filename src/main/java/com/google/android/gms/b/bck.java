@@ -28,8 +28,8 @@ class bck implements Comparator {
     } else {
       dl compareResult = ((bbo) a.b()).a_(b, first, second);
       f.a(compareResult instanceof dp); // number.
-      // The result is truncated toward zero, so a return of 0.5 or -0.9 counts as equal.
-      result = (int) ((Double) ((dp) compareResult).b()).doubleValue(); // int from double.
+      // Only the sign counts, so a return of 0.5 or -0.9 still orders the two.
+      result = (int) Math.signum(((Double) ((dp) compareResult).b()).doubleValue()); // int from double.
     }
 
     return result;
