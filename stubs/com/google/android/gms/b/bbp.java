@@ -3,8 +3,6 @@
 package com.google.android.gms.b;
 
 import java.math.BigDecimal;
-import java.util.List;
-import java.util.StringJoiner;
 import java.util.regex.Pattern;
 
 public final class bbp {
@@ -81,11 +79,8 @@ public final class bbp {
       return Double.toString(n);
     }
     if (v instanceof ds) {
-      StringJoiner text = new StringJoiner(",");
-      for (dl element : (List<dl>) v.b()) {
-        text.add((element instanceof dr) ? "" : d(element));
-      }
-      return text.toString();
+      // A list's text is its elements joined with commas, as the runtime's join (bbw) gives it.
+      return (String) new bbw().a_(null, v).b();
     }
     if (v instanceof dv) {
       return "[object Object]";
