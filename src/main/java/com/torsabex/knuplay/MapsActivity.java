@@ -44,9 +44,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         markerOptions.position(position1)
                 .title("3F");
         googleMap.addMarker(markerOptions);
-        // Each moveCamera here keeps the zoom of 14 but recenters on the marker just added. The
-        // view that stays is the last marker's position, not the starting center. Removing or
-        // reordering markers therefore changes where the map ends up.
+        // Each moveCamera here keeps the zoom of 14 but recenters on the marker just added, until
+        // the last move returns the view to the opening center.
         googleMap.moveCamera(CameraUpdateFactory.newLatLng(position1));
         LatLng position2 = new LatLng(35.882121, 128.609988);
         MarkerOptions markerOptions2 = new MarkerOptions();
@@ -125,7 +124,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         markerOptions14.position(position14)
                 .title(" ");
         googleMap.addMarker(markerOptions14);
-        // As the last camera move, this decides the final view the user sees.
-        googleMap.moveCamera(CameraUpdateFactory.newLatLng(position14));
+        // As the last camera move, this returns the view to the opening center.
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(position));
     }
 }

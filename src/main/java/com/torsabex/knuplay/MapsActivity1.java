@@ -39,8 +39,8 @@ public class MapsActivity1 extends FragmentActivity implements OnMapReadyCallbac
             markerOptions.position(position1)
                     .title("4F");
             googleMap.addMarker(markerOptions);
-            // Every add is followed by a recenter, so the camera settles on the last marker, not
-            // on the opening center.
+            // Every add is followed by a recenter, until the last move returns the camera to the
+            // opening center.
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(position1));
             LatLng position2 = new LatLng(35.884535, 128.613309);
             MarkerOptions markerOptions2 = new MarkerOptions();
@@ -89,8 +89,8 @@ public class MapsActivity1 extends FragmentActivity implements OnMapReadyCallbac
             markerOptions9.position(position9)
                     .title(" ");
             googleMap.addMarker(markerOptions9);
-            // This final move decides the view the user is left on.
-            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position9));
+            // This final move returns the view to the opening center.
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position));
 
         }
     }

@@ -37,8 +37,8 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
             markerOptions.position(position1)
                     .title("2F");
             googleMap.addMarker(markerOptions);
-            // Each recenter moves the view to the marker just added, so the last marker in the
-            // list sets the final view.
+            // Each recenter moves the view to the marker just added, until the last move returns
+            // it to the opening center.
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(position1));
             LatLng position2 = new LatLng(35.892304, 128.608327);
             MarkerOptions markerOptions2 = new MarkerOptions();
@@ -105,7 +105,7 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
             markerOptions12.position(position12)
                     .title(" ");
             googleMap.addMarker(markerOptions12);
-            // This last recenter leaves the camera on this marker.
-            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position12));
+            // This last recenter returns the camera to the opening center.
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position));
         }
     }

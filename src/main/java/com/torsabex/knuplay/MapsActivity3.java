@@ -71,7 +71,7 @@ public class MapsActivity3 extends FragmentActivity implements OnMapReadyCallbac
             markerOptions6.position(position6)
                     .title("dvd방");
             googleMap.addMarker(markerOptions6);
-            // As the last move, this leaves the camera on this marker.
-            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position6));
+            // As the last move, this returns the camera to the opening center.
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position));
         }
     }

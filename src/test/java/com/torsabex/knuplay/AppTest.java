@@ -80,13 +80,14 @@ public class AppTest {
             placed.add(marker.getTitle());
         }
         assertEquals(Arrays.asList(titles), placed.subList(0, titles.length));
-        LatLng last = markers.get(count - 1).getPosition();
-        assertEquals(last, map.getCameraPosition().target);
+        LatLng target = map.getCameraPosition().target;
+        assertEquals(35.889995, target.latitude, 0);
+        assertEquals(128.611321, target.longitude, 0);
         assertEquals(14f, map.getCameraPosition().zoom, 0f);
     }
 
     @Test
-    public void eachMapPlacesItsMarkersAndEndsOnTheLast() {
+    public void eachMapPlacesItsMarkersAndEndsOnTheOpeningCenter() {
         assertMap(mapOf(MapsActivity.class), 14, "3F", " ");
         assertMap(mapOf(MapsActivity1.class), 9, "4F", " ");
         assertMap(mapOf(MapsActivity2.class), 12, "2F", " ", "  ");

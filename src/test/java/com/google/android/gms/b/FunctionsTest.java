@@ -90,6 +90,13 @@ public class FunctionsTest {
         });
         assertEquals("1,2", text(call(new bbt(), numbers, overwrite)));
         assertEquals("9,9", text(numbers));
+        ds single = list(n(7));
+        dq removeLast = new dq((context, args) -> {
+            List<dl> values = (List<dl>) args[2].b();
+            values.remove(values.size() - 1);
+            return new do_(true);
+        });
+        assertEquals("7", text(call(new bbt(), single, removeLast)));
 
         ds growing = list(n(1), n(2));
         dq append = new dq((context, args) -> {
