@@ -1,14 +1,14 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 public class bbv extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b((args.length > 0) && (args.length <= 3));
-    f.b(args[0] instanceof ds);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument((args.length > 0) && (args.length <= 3));
+    Preconditions.checkArgument(args[0] instanceof ds);
     ds arr = (ds) args[0];
     dl searchElement = (args.length < 2) ? dr.e : args[1];
     dl fromIndex = (args.length < 3) ? dr.e : args[2];

@@ -1,16 +1,16 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.bv;
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
 public class bbw extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b((args.length == 1) || (args.length == 2));
-    f.b(args[0] instanceof ds);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument((args.length == 1) || (args.length == 2));
+    Preconditions.checkArgument(args[0] instanceof ds);
     List<dl> arr = (List<dl>) ((ds) args[0]).b();
     dl separator = (args.length < 2) ? dr.e : args[1];
 
@@ -28,7 +28,7 @@ public class bbw extends bbq {
       }
     }
 
-    String result = bv.a(sep).a(elements);
+    String result = Joiner.on(sep).join(elements);
     return new dx(result);
   }
 }

@@ -1,16 +1,16 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
 public class bby extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b(args.length == 2);
-    f.b(args[0] instanceof ds);
-    f.b(args[1] instanceof dq);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument(args.length == 2);
+    Preconditions.checkArgument(args[0] instanceof ds);
+    Preconditions.checkArgument(args[1] instanceof dq);
 
     ds arr = (ds) args[0];
     dq fun = (dq) args[1];
@@ -27,7 +27,7 @@ public class bby extends bbq {
       if (arr.c(i)) {
         element = ((bbo) fun.b()).a_(context, values.get(i), new dp((double) i), arr);
         // The callback's result must not be one that dz.d accepts.
-        f.a(!dz.d(element));
+        Preconditions.checkState(!dz.d(element));
       }
       result.add(element);
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 public class bbz extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b(args.length == 1);
-    f.b(args[0] instanceof ds);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument(args.length == 1);
+    Preconditions.checkArgument(args[0] instanceof ds);
 
     List<dl> list = (List<dl>) ((ds) args[0]).b();
     dl result = dr.e;

@@ -1,12 +1,12 @@
 package com.google.android.gms.b;
 
 import android.os.Build;
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 
 public class bc implements bbo {
   @Override public dl a_(azv context, dl... args) {
-    f.b(args != null);
-    f.b(args.length == 0);
+    Preconditions.checkArgument(args != null);
+    Preconditions.checkArgument(args.length == 0);
 
     String prefix = "5.00-";
     int version = Build.VERSION.SDK_INT;

@@ -1,15 +1,15 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 public class bcb extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b((args.length == 2) || (args.length == 3));
-    f.b(args[0] instanceof ds);
-    f.b(args[1] instanceof dq);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument((args.length == 2) || (args.length == 3));
+    Preconditions.checkArgument(args[0] instanceof ds);
+    Preconditions.checkArgument(args[1] instanceof dq);
 
     ds arr = (ds) args[0];
     dq fun = (dq) args[1];
@@ -22,7 +22,7 @@ public class bcb extends bbq {
     // With no initial value, the first index where arr.c is true seeds acc and the fold starts
     // after it.
     if (args.length != 3) {
-      f.a(len > 0);
+      Preconditions.checkState(len > 0);
       acc = arr.b(0); // the first present element is the initial value; holes are skipped.
       index = 1;
       int current = 0;
@@ -35,7 +35,7 @@ public class bcb extends bbq {
       }
 
       // If arr.c is false at every index, this check fails.
-      f.a(current < len); // at least one element.
+      Preconditions.checkState(current < len); // at least one element.
     } else {
       // With an explicit initial value, index stays 0, so every present element is folded.
       acc = args[2];

@@ -1,15 +1,15 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 public class bcc extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b((args.length == 2) || (args.length == 3));
-    f.b(args[0] instanceof ds);
-    f.b(args[1] instanceof dq);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument((args.length == 2) || (args.length == 3));
+    Preconditions.checkArgument(args[0] instanceof ds);
+    Preconditions.checkArgument(args[1] instanceof dq);
 
     ds arr = (ds) args[0];
     dq fun = (dq) args[1];
@@ -21,7 +21,7 @@ public class bcc extends bbq {
 
      // handle holes in the list. The last present element is used as the initial value.
     if (args.length != 3) {
-      f.a(len > 0);
+      Preconditions.checkState(len > 0);
       acc = arr.b(len - 1);
       index = len - 2;
       // Scans down from the last index; the first index where arr.c is true seeds acc, and folding
@@ -36,7 +36,7 @@ public class bcc extends bbq {
       }
 
       // If arr.c is false at every index, this check fails.
-      f.a(current >= 0); // at least one element.
+      Preconditions.checkState(current >= 0); // at least one element.
     } else {
       acc = args[2];
       // With an explicit initial value, every index from len - 1 down to 0 is visited.

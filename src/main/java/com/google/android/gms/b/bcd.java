@@ -1,15 +1,15 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
 public class bcd extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b(args.length == 1);
-    f.b(args[0] instanceof ds);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument(args.length == 1);
+    Preconditions.checkArgument(args[0] instanceof ds);
 
     List<dl> values = (List<dl>) ((ds) args[0]).b();
     // the array is reversed in place.

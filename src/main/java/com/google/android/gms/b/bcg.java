@@ -1,15 +1,15 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
 public class bcg extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b((args.length == 2) || (args.length == 3));
-    f.b(args[0] instanceof ds);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument((args.length == 2) || (args.length == 3));
+    Preconditions.checkArgument(args[0] instanceof ds);
 
     ds list = (ds) args[0];
     int startIndex = (int) bbp.c(args[1]);

@@ -1,21 +1,21 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
 public class bci extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.a(args);
-    f.b((args.length == 1) || (args.length == 2));
-    f.b(args[0] instanceof ds);
+    Preconditions.checkNotNull(args);
+    Preconditions.checkArgument((args.length == 1) || (args.length == 2));
+    Preconditions.checkArgument(args[0] instanceof ds);
 
     ds arr = (ds) args[0];
     // The sort runs in place on the list inside args[0], so the argument itself is returned.
     dq fun = null;
     if (args.length == 2) {
-      f.b(args[1] instanceof dq);
+      Preconditions.checkArgument(args[1] instanceof dq);
       fun = (dq) args[1];
     } else {
       // Default comparator.

@@ -1,6 +1,6 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 import java.util.Comparator;
 
 class bck implements Comparator {
@@ -27,7 +27,7 @@ class bck implements Comparator {
       }
     } else {
       dl compareResult = ((bbo) a.b()).a_(b, first, second);
-      f.a(compareResult instanceof dp); // number.
+      Preconditions.checkState(compareResult instanceof dp); // number.
       // Only the sign counts, so a return of 0.5 or -0.9 still orders the two.
       result = (int) Math.signum(((Double) ((dp) compareResult).b()).doubleValue()); // int from double.
     }

@@ -1,11 +1,11 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 
 public class bco implements bbo {
   @Override public dl a_(azv context, dl... args) {
-    f.b(args != null);
-    f.b(args.length == 2);
+    Preconditions.checkArgument(args != null);
+    Preconditions.checkArgument(args.length == 2);
 
     dl lh = dz.a(context, args[0]);
     dl result = lh;

@@ -1,12 +1,12 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 
 public class bcu extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.b(args != null);
-    f.b(args.length == 2);
+    Preconditions.checkArgument(args != null);
+    Preconditions.checkArgument(args.length == 2);
 
     dl lh = args[0];
     dl rh = args[1];

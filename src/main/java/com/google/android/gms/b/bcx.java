@@ -1,12 +1,12 @@
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.internal.f;
+import com.google.common.base.Preconditions;
 
 public class bcx extends bbq {
   @Override
   protected dl a(azv context, dl... args) {
-    f.b(args != null);
-    f.b(args.length == 1);
+    Preconditions.checkArgument(args != null);
+    Preconditions.checkArgument(args.length == 1);
 
     dl value = args[0];
     // Returns the inverse of bbp.a on the single argument, wrapped in do_.
