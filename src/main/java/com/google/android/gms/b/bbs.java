@@ -23,7 +23,7 @@ public class bbs extends bbq {
     for (int i = 0; (every && (i < len) && (i < ((List<dl>) arr.b()).size())); i++) {
       if (arr.c(i)) {
         dl current = values.get(i);
-        dl result = ((bbo) fun.b()).a_(context, current, new dp(new Double(i)), arr);
+        dl result = ((bbo) fun.b()).a_(context, current, new dp((double) i), arr);
         every &= bbp.a(result);
       }
     }

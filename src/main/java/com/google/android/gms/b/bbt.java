@@ -24,7 +24,7 @@ public class bbt extends bbq {
     for (int i = 0; (i < len) && (i < ((List<dl>) arr.b()).size()); i++) {
       if (arr.c(i)) {
         dl current = values.get(i);
-        dl decision = ((bbo) fun.b()).a_(context, current, new dp(new Double(i)), arr);
+        dl decision = ((bbo) fun.b()).a_(context, current, new dp((double) i), arr);
 
         if (bbp.a(decision)) {
           // The element as read before the callback is kept, whatever the callback writes.

@@ -11,8 +11,7 @@ public class bc implements bbo {
     String prefix = "5.00-";
     int version = Build.VERSION.SDK_INT;
 
-    // The capacity 11 fits the longest int text, "-2147483648", plus the prefix.
-    String result = new StringBuilder(11 + prefix.length()).append(prefix).append(version).toString();
+    String result = prefix + version;
     return new dx(result);
   }
 }

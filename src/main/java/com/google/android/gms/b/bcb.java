@@ -45,7 +45,7 @@ public class bcb extends bbq {
     for (int i = index; (i < len) && (i < ((List<dl>) arr.b()).size()); i++) {
       if (arr.c(i)) {
         dl current = values.get(i);
-        acc = ((bbo) fun.b()).a_(context, acc, current, new dp(new Double(i)), arr);
+        acc = ((bbo) fun.b()).a_(context, acc, current, new dp((double) i), arr);
       }
     }
 

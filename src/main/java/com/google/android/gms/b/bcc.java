@@ -47,7 +47,7 @@ public class bcc extends bbq {
     for (int i = index; i >= 0; i--) {
       if (arr.c(i)) {
         dl current = values.get(i);
-        acc = ((bbo) fun.b()).a_(context, acc, current, new dp(new Double(i)), arr);
+        acc = ((bbo) fun.b()).a_(context, acc, current, new dp((double) i), arr);
       }
     }
 

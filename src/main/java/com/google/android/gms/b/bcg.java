@@ -36,7 +36,7 @@ public class bcg extends bbq {
     // An end before the start gives an empty copy, because subList would throw when from exceeds
     // to.
     int end = Math.max(startIndex, endIndex);
-    List<dl> sublist = new ArrayList(((List<dl>)list.b()).subList(startIndex, end));
+    List<dl> sublist = new ArrayList<dl>(((List<dl>)list.b()).subList(startIndex, end));
     return new ds(sublist);
   }
 }

@@ -23,7 +23,7 @@ public class bch extends bbq {
     for (int i = 0; (!some && (i < len) && (i < ((List<dl>) arr.b()).size())); i++) {
       if (arr.c(i)) {
         dl current = values.get(i);
-        dl result = ((bbo) fun.b()).a_(context, current, new dp(new Double(i)), arr);
+        dl result = ((bbo) fun.b()).a_(context, current, new dp((double) i), arr);
         some |= bbp.a(result);
       }
     }

@@ -4,14 +4,14 @@ import com.google.common.base.Preconditions;
 import java.util.Comparator;
 
 class bck implements Comparator {
-  final bci c;
-  final dq a;
-  final azv b;
+  final bci sort;
+  final dq function;
+  final azv context;
 
   bck(bci sort, dq function, azv initialContext) {
-    c = sort;
-    a = function;
-    b = initialContext;
+    this.sort = sort;
+    this.function = function;
+    context = initialContext;
   }
 
   public int a(dl first, dl second) {
@@ -26,10 +26,10 @@ class bck implements Comparator {
         result = -1; // first < second
       }
     } else {
-      dl compareResult = ((bbo) a.b()).a_(b, first, second);
+      dl compareResult = ((bbo) function.b()).a_(context, first, second);
       Preconditions.checkState(compareResult instanceof dp); // number.
       // Only the sign counts, so a return of 0.5 or -0.9 still orders the two.
-      result = (int) Math.signum(((Double) ((dp) compareResult).b()).doubleValue()); // int from double.
+      result = (int) Math.signum((Double) compareResult.b()); // int from double.
     }
 
     return result;

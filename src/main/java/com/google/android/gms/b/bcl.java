@@ -5,6 +5,6 @@ class bcl implements bbo {
     String lh = bbp.d(args[0]);
     String rh = bbp.d(args[1]);
     // Orders by UTF-16 code unit order of the bbp.d strings, so case matters.
-    return new dp(new Double(lh.compareTo(rh)));
+    return new dp((double) lh.compareTo(rh));
   }
 }

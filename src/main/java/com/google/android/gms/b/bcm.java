@@ -28,11 +28,11 @@ public class bcm extends bbq {
     int endIndex = startIndex + deleteCount;
 
     // The range is copied before clear(), so the removed elements survive as the return value.
-    List<dl> sublist = new ArrayList(((List<dl>)list.b()).subList(startIndex, endIndex));
+    List<dl> sublist = new ArrayList<dl>(((List<dl>)list.b()).subList(startIndex, endIndex));
     ((List<dl>)list.b()).subList(startIndex, endIndex).clear();
 
     // The extra arguments are inserted at startIndex in argument order.
-    List<dl> insertElements = new ArrayList();
+    List<dl> insertElements = new ArrayList<dl>();
     for (int index = 3; index < args.length; index++) {
       insertElements.add(args[index]);
     }

@@ -12,7 +12,7 @@ public class bcn extends bbq {
       Preconditions.checkArgument(args[0] instanceof ds);
 
       ds arr = (ds) args[0];
-      List<dl> insertElements = new ArrayList();
+      List<dl> insertElements = new ArrayList<dl>();
       for (int index = 1; index < args.length; index++) {
         insertElements.add(args[index]);
       }
