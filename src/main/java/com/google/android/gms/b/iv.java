@@ -20,14 +20,14 @@ final class iv implements ik {
     // Bitsliced boolean network that updates the shared state words in place.
     @Override
     public void a(byte[] input, byte[] output) {
-        // The old values of aD and aF are used only here. From line 18 on, aF is scratch.
+        // The old values of aD and aF are used only here. From line 31 on, aF is scratch.
         this.a.aF = this.a.aD ^ this.a.aF;
         this.a.aF = this.a.ci & ~this.a.aF;
         this.a.aF = this.a.bK ^ this.a.aF;
         // F is one of the values this network carries forward, and many steps below read it.
         // Everything that reads F must run after this line.
         this.a.F = this.a.aF ^ this.a.F;
-        // Reusing aF as scratch works only because its earlier value was last read on line 17.
+        // Reusing aF as scratch works only because its earlier value was last read on line 29.
         this.a.aF = this.a.p | this.a.F;
         this.a.bK = this.a.al | this.a.F;
         this.a.aD = this.a.F & this.a.al;
@@ -44,24 +44,24 @@ final class iv implements ik {
         this.a.ag = this.a.N & ~this.a.F;
         this.a.cw = this.a.N & this.a.F;
         this.a.cw = this.a.bK ^ this.a.cw;
-        // bK was last read on line 31, so it can now be reused. The stored value is N & F, which
-        // line 30 also computed into cw.
+        // bK was last read on line 46, so it can now be reused. The stored value is N & F, which
+        // line 45 also computed into cw.
         this.a.bK = this.a.N & this.a.F;
         this.a.bK = this.a.aD ^ this.a.bK;
-        // aD's earlier value was last read on lines 21 and 33, so it can now be overwritten.
+        // aD's earlier value was last read on lines 34 and 50, so it can now be overwritten.
         this.a.aD = this.a.F & this.a.p;
         this.a.cx = this.a.al & ~this.a.F;
         this.a.cy = this.a.N & ~this.a.cx;
         this.a.cz = this.a.cx | this.a.F;
         this.a.cA = this.a.N & this.a.cz;
-        // cz here is cx | F from line 37. Line 41 then reuses cz as scratch, so line 39 has to
+        // cz here is cx | F from line 55. Line 61 then reuses cz as scratch, so line 59 has to
         // read it first.
         this.a.cA = this.a.cx ^ this.a.cA;
         this.a.bR = this.a.cz ^ this.a.bR;
         this.a.cz = this.a.N & this.a.cz;
         this.a.cz = this.a.bZ ^ this.a.cz;
         this.a.cx = this.a.N & ~this.a.cx;
-        // bZ has to stay intact until lines 23 through 42 have all read it, and only then be
+        // bZ has to stay intact until lines 36 through 62 have all read it, and only then be
         // replaced.
         this.a.bZ = this.a.N & this.a.F;
         this.a.bZ = this.a.al ^ this.a.bZ;
@@ -78,13 +78,13 @@ final class iv implements ik {
         this.a.cE = this.a.N & ~this.a.cC;
         this.a.cE = this.a.F ^ this.a.cE;
         this.a.cF = this.a.cC ^ this.a.N;
-        // bP is updated here. Everything from line 58 on reads the new value.
+        // bP is updated here. Everything from line 83 on reads the new value.
         this.a.bP = this.a.y ^ this.a.bP;
         this.a.cG = this.a.bP & this.a.bT;
         this.a.cG = this.a.ak ^ this.a.cG;
         this.a.cG = this.a.O & ~this.a.cG;
         this.a.cG = this.a.co ^ this.a.cG;
-        // The new bd feeds only into L on line 63. L is read again much later, from line 107 on.
+        // The new bd feeds only into L on line 89. L is read again much later, from line 138 on.
         this.a.bd = this.a.cG ^ this.a.bd;
         this.a.L = this.a.bd ^ this.a.L;
         this.a.bq = this.a.bP ^ this.a.bq;
@@ -95,15 +95,15 @@ final class iv implements ik {
         this.a.aZ = this.a.z ^ this.a.aZ;
         this.a.bq = this.a.aZ ^ this.a.bq;
         this.a.aL = this.a.bq ^ this.a.aL;
-        // The field named a is overwritten here, and lines 142 and 462 read this new value. Line
-        // 496 overwrites it again.
+        // The field named a is overwritten here, and lines 176 and 519 read this new value. Line
+        // 559 overwrites it again.
         this.a.a = this.a.a & ~this.a.bz;
         this.a.cn = this.a.a ^ this.a.cn;
         this.a.bf = this.a.cn ^ this.a.bf;
         this.a.bf = this.a.ax & ~this.a.bf;
         this.a.bf = this.a.q ^ this.a.bf;
-        // Q is updated here, and the long block up to line 137 masks other fields with it. Line 78
-        // reuses bf as scratch once line 77 has read the old value.
+        // Q is updated here, and the long block up to line 170 masks other fields with it. Line 108
+        // reuses bf as scratch once line 107 has read the old value.
         this.a.Q = this.a.bf ^ this.a.Q;
         this.a.bf = this.a.bW ^ this.a.Q;
         this.a.aC = this.a.Q & ~this.a.aC;
@@ -132,7 +132,7 @@ final class iv implements ik {
         this.a.aa = this.a.bH ^ this.a.aa;
         this.a.bL = this.a.aa ^ this.a.bL;
         this.a.cj = this.a.bL ^ this.a.cj;
-        // h is updated here. Lines 106 to 111 derive masks from h and L that later steps read.
+        // h is updated here. Lines 137 to 142 derive masks from h and L that later steps read.
         this.a.h = this.a.cj ^ this.a.h;
         this.a.aD = this.a.h & ~this.a.aD;
         this.a.cj = this.a.h & ~this.a.L;
@@ -165,19 +165,19 @@ final class iv implements ik {
         this.a.av = this.a.ck ^ this.a.av;
         this.a.cf = this.a.av ^ this.a.cf;
         this.a.av = this.a.cf | this.a.bE;
-        // d & ~Q reads the Q set on line 77. Line 687 updates Q again, so this step has to stay
+        // d & ~Q reads the Q set on line 107. Line 765 updates Q again, so this step has to stay
         // ahead of it.
         this.a.d = this.a.d & ~this.a.Q;
         this.a.d = this.a.bI ^ this.a.d;
         this.a.B = this.a.d ^ this.a.B;
         this.a.bO = this.a.B ^ this.a.bO;
-        // v is updated and then read once, on line 422.
+        // v is updated and then read once, on line 474.
         this.a.v = this.a.bO ^ this.a.v;
         this.a.t = this.a.t & ~this.a.a;
         this.a.t = this.a.bn & ~this.a.t;
         this.a.t = this.a.bB ^ this.a.t;
         this.a.by = this.a.t ^ this.a.by;
-        // M is updated here, and lines 147 to 393 all read this value. Line 760 updates M again,
+        // M is updated here, and lines 183 to 444 all read this value. Line 843 updates M again,
         // so none of those steps can move past it.
         this.a.M = this.a.by ^ this.a.M;
         this.a.by = this.a.M & ~this.a.ao;
@@ -191,7 +191,7 @@ final class iv implements ik {
         this.a.B = this.a.B & ~this.a.ac;
         this.a.d = this.a.M & this.a.ci;
         this.a.d = this.a.R ^ this.a.d;
-        // aK keeps its own bits and adds M's bits before being mixed with r. After that, line 169
+        // aK keeps its own bits and adds M's bits before being mixed with r. After that, line 207
         // reuses r.
         this.a.aK = this.a.aK | this.a.M;
         this.a.aK = this.a.r ^ this.a.aK;
@@ -260,7 +260,7 @@ final class iv implements ik {
         this.a.bS = this.a.an ^ this.a.bS;
         this.a.ck = this.a.an ^ this.a.ck;
         this.a.ck = this.a.ck & ~this.a.ay;
-        // af is combined with itself on lines 225 to 230 before the result goes into Z. Line 232
+        // af is combined with itself on lines 265 to 270 before the result goes into Z. Line 272
         // then restarts af.
         this.a.af = this.a.af | this.a.M;
         this.a.af = this.a.as ^ this.a.af;
@@ -286,7 +286,7 @@ final class iv implements ik {
         this.a.bS = this.a.bO ^ this.a.bS;
         this.a.t = this.a.bS ^ this.a.t;
         this.a.aW = this.a.t ^ this.a.aW;
-        // j is updated here, and everything from line 250 on reads the new j.
+        // j is updated here, and everything from line 291 on reads the new j.
         this.a.j = this.a.aW ^ this.a.j;
         this.a.aW = this.a.j ^ this.a.bE;
         this.a.t = this.a.aW & ~this.a.al;
@@ -304,7 +304,7 @@ final class iv implements ik {
         this.a.bD = this.a.bQ ^ this.a.bD;
         this.a.bD = this.a.ae & ~this.a.bD;
         this.a.bD = this.a.bU ^ this.a.bD;
-        // ad is updated here. Lines 266 to 321 mask earlier values with ad.
+        // ad is updated here. Lines 309 to 365 mask earlier values with ad.
         this.a.ad = this.a.bD ^ this.a.ad;
         this.a.bK = this.a.bK & this.a.ad;
         this.a.bK = this.a.bX ^ this.a.bK;
@@ -346,7 +346,7 @@ final class iv implements ik {
         this.a.cF = this.a.cy ^ this.a.cF;
         this.a.cF = this.a.aL & ~this.a.cF;
         this.a.cF = this.a.cA ^ this.a.cF;
-        // The step ends by XORing with ae, and cF is then read on lines 455 to 461 and 702 to 727.
+        // The step ends by XORing with ae, and cF is then read on lines 510 to 518 and 782 to 807.
         this.a.cF = this.a.cF ^ this.a.ae;
         this.a.cw = this.a.ad & ~this.a.cw;
         this.a.cw = this.a.aR ^ this.a.cw;
@@ -377,7 +377,7 @@ final class iv implements ik {
         this.a.ba = this.a.bB ^ this.a.ba;
         this.a.ck = this.a.ba ^ this.a.ck;
         this.a.af = this.a.ck ^ this.a.af;
-        // bz is updated here, and lines 627 to 800 mask with it.
+        // bz is updated here, and lines 703 to 885 mask with it.
         this.a.bz = this.a.af ^ this.a.bz;
         this.a.bv = this.a.M & this.a.bv;
         this.a.bv = this.a.E ^ this.a.bv;
@@ -386,7 +386,7 @@ final class iv implements ik {
         this.a.bv = this.a.bv & ~this.a.ay;
         this.a.bv = this.a.aq ^ this.a.bv;
         this.a.aN = this.a.bv ^ this.a.aN;
-        // br is updated here. Lines 344 and 345 store the values derived from it.
+        // br is updated here. Lines 391 and 392 store the values derived from it.
         this.a.br = this.a.aN ^ this.a.br;
         this.a.aN = this.a.br | this.a.H;
         this.a.bv = this.a.bY & ~this.a.br;
@@ -396,7 +396,7 @@ final class iv implements ik {
         this.a.by = this.a.ay | this.a.by;
         this.a.by = this.a.bh ^ this.a.by;
         this.a.B = this.a.by ^ this.a.B;
-        // aj is updated here. Lines 353 to 390 derive most of their masks from aj together with h,
+        // aj is updated here. Lines 402 to 440 derive most of their masks from aj together with h,
         // L and F.
         this.a.aj = this.a.B ^ this.a.aj;
         this.a.B = this.a.aj & ~this.a.h;
@@ -438,12 +438,12 @@ final class iv implements ik {
         this.a.bR = this.a.bH ^ this.a.bR;
         this.a.cD = this.a.aj & this.a.h;
         this.a.cD = this.a.bH ^ this.a.cD;
-        // bH's earlier value was last read on line 390, so it can now be reused.
+        // bH's earlier value was last read on line 440, so it can now be reused.
         this.a.bH = this.a.M & ~this.a.E;
         this.a.bH = this.a.bj ^ this.a.bH;
         this.a.aS = this.a.bH ^ this.a.aS;
         this.a.r = this.a.aS ^ this.a.r;
-        // D is updated here. Lines 396 to 453 split earlier values by whether a D bit is set.
+        // D is updated here. Lines 448 to 506 split earlier values by whether a D bit is set.
         this.a.D = this.a.r ^ this.a.D;
         this.a.r = this.a.D & ~this.a.h;
         this.a.r = this.a.by ^ this.a.r;
@@ -479,7 +479,7 @@ final class iv implements ik {
         this.a.ck = this.a.ab | this.a.ck;
         this.a.ck = this.a.r ^ this.a.ck;
         this.a.aA = this.a.ck ^ this.a.aA;
-        // c receives an XOR of this block's result. Line 431 then reuses aA as scratch.
+        // c receives an XOR of this block's result. Line 484 then reuses aA as scratch.
         this.a.c = this.a.aA ^ this.a.c;
         this.a.aA = this.a.D & this.a.B;
         this.a.aA = this.a.aA & ~this.a.ab;
@@ -504,7 +504,7 @@ final class iv implements ik {
         this.a.B = this.a.ab | this.a.B;
         this.a.B = this.a.cA ^ this.a.B;
         this.a.aA = this.a.B ^ this.a.aA;
-        // w is updated here. Lines 455 to 461 build every two-input combination of cF and w that
+        // w is updated here. Lines 510 to 518 build every two-input combination of cF and w that
         // later steps need.
         this.a.w = this.a.aA ^ this.a.w;
         this.a.aA = this.a.cF | this.a.w;
@@ -512,7 +512,7 @@ final class iv implements ik {
         this.a.cA = this.a.cF & ~this.a.w;
         this.a.d = this.a.cA | this.a.w;
         this.a.bL = this.a.w & ~this.a.cF;
-        // Since bL is w & ~cF, this works out to w & cF, the same value that line 461 stores in
+        // Since bL is w & ~cF, this works out to w & cF, the same value that line 518 stores in
         // ba.
         this.a.s = this.a.w & ~this.a.bL;
         this.a.ba = this.a.w & this.a.cF;
@@ -521,10 +521,10 @@ final class iv implements ik {
         this.a.bk = this.a.bn & ~this.a.bk;
         this.a.bk = this.a.aQ ^ this.a.bk;
         this.a.aY = this.a.bk ^ this.a.aY;
-        // S is updated here. Lines 468 to 527 derive their values from S, bC and bs.
+        // S is updated here. Lines 526 to 591 derive their values from S, bC and bs.
         this.a.S = this.a.aY ^ this.a.S;
         this.a.aY = this.a.S & ~this.a.bC;
-        // Lines 469 and 470 compute the same value. bk and aY are then changed in different ways.
+        // Lines 528 and 529 compute the same value. bk and aY are then changed in different ways.
         this.a.bk = this.a.aY & ~this.a.bs;
         this.a.aY = this.a.aY & ~this.a.bs;
         this.a.aQ = this.a.bC | this.a.S;
@@ -554,8 +554,8 @@ final class iv implements ik {
         this.a.aX = this.a.aY ^ this.a.aX;
         this.a.aX = this.a.K | this.a.aX;
         this.a.aY = this.a.S ^ this.a.bC;
-        // The field named a is reused as scratch here. The value set on line 72 has already been
-        // read for the last time, on line 462.
+        // The field named a is reused as scratch here. The value set on line 100 has already been
+        // read for the last time, on line 519.
         this.a.a = this.a.bs | this.a.aY;
         this.a.a = this.a.aQ ^ this.a.a;
         this.a.by = this.a.ae & ~this.a.a;
@@ -589,7 +589,7 @@ final class iv implements ik {
         this.a.ca = this.a.at ^ this.a.ca;
         this.a.au = this.a.ca ^ this.a.au;
         this.a.cg = this.a.au ^ this.a.cg;
-        // x is updated here. Lines 529 to 605 combine x with aj, F, p, h and N.
+        // x is updated here. Lines 594 to 678 combine x with aj, F, p, h and N.
         this.a.x = this.a.cg ^ this.a.x;
         this.a.cg = this.a.bJ ^ this.a.x;
         this.a.au = this.a.p | this.a.cg;
@@ -647,7 +647,7 @@ final class iv implements ik {
         this.a.cB = this.a.h & this.a.cB;
         this.a.cB = this.a.N & ~this.a.cB;
         this.a.cB = this.a.aD ^ this.a.cB;
-        // G is updated here. Lines 585 to 587 store the same value, G & ~cd, into three fields,
+        // G is updated here. Lines 653 to 655 store the same value, G & ~cd, into three fields,
         // and each one then changes separately.
         this.a.G = this.a.cB ^ this.a.G;
         this.a.cB = this.a.G & ~this.a.cd;
@@ -663,8 +663,8 @@ final class iv implements ik {
         this.a.bJ = this.a.cw ^ this.a.p;
         this.a.cC = this.a.bJ ^ this.a.cC;
         this.a.aq = this.a.cC ^ this.a.aq;
-        // Y is updated here. Lines 597 to 603 store the combinations of Y and e that lines 970 to
-        // 1011 read.
+        // Y is updated here. Lines 669 to 676 store the combinations of Y and e that lines 1062 to
+        // 1105 read.
         this.a.Y = this.a.aq ^ this.a.Y;
         this.a.aq = this.a.e | this.a.Y;
         this.a.cC = this.a.Y & this.a.e;
@@ -678,7 +678,7 @@ final class iv implements ik {
         this.a.cw = this.a.cg ^ this.a.cw;
         this.a.ca = this.a.cw ^ this.a.ca;
         this.a.au = this.a.ca ^ this.a.au;
-        // ac is updated here, after its last read as a mask on line 338.
+        // ac is updated here, after its last read as a mask on line 384.
         this.a.ac = this.a.au ^ this.a.ac;
         this.a.at = this.a.ae | this.a.at;
         this.a.at = this.a.a ^ this.a.at;
@@ -687,7 +687,7 @@ final class iv implements ik {
         this.a.ch = this.a.bh ^ this.a.ch;
         this.a.ch = this.a.be | this.a.ch;
         this.a.ch = this.a.aV ^ this.a.ch;
-        // bn is updated here. Lines 617 to 853 derive their values from bn, bE, l, cf and P.
+        // bn is updated here. Lines 692 to 939 derive their values from bn, bE, l, cf and P.
         this.a.bn = this.a.ch ^ this.a.bn;
         this.a.ch = this.a.bn & ~this.a.bE;
         this.a.aV = this.a.ch & ~this.a.l;
@@ -699,7 +699,7 @@ final class iv implements ik {
         this.a.a = this.a.ch & ~this.a.cf;
         this.a.cc = this.a.bn & ~this.a.cc;
         this.a.cc = this.a.b ^ this.a.cc;
-        // b is reused here as scratch. Its earlier value was read on line 626.
+        // b is reused here as scratch. Its earlier value was read on line 701.
         this.a.b = this.a.bz & this.a.cc;
         this.a.au = this.a.bn | this.a.ap;
         this.a.au = this.a.au & ~this.a.bz;
@@ -760,7 +760,7 @@ final class iv implements ik {
         this.a.aw = this.a.cu ^ this.a.aw;
         this.a.aw = this.a.cf | this.a.aw;
         this.a.aw = this.a.b ^ this.a.aw;
-        // This is the second update of Q. Steps after it, such as lines 691 and 972 to 1007, read
+        // This is the second update of Q. Steps after it, such as lines 769 and 1064 to 1101, read
         // the new Q, and steps before it read the old one.
         this.a.Q = this.a.aw ^ this.a.Q;
         this.a.aw = this.a.Q & ~this.a.cE;
@@ -776,7 +776,7 @@ final class iv implements ik {
         this.a.r = this.a.cg ^ this.a.r;
         this.a.a = this.a.r ^ this.a.a;
         this.a.av = this.a.a ^ this.a.av;
-        // o is updated here. Lines 702 to 727 mask combinations of cF, w and related values with
+        // o is updated here. Lines 782 to 807 mask combinations of cF, w and related values with
         // o.
         this.a.o = this.a.av ^ this.a.o;
         this.a.av = this.a.o & this.a.cF;
@@ -822,8 +822,8 @@ final class iv implements ik {
         this.a.aa = this.a.ck ^ this.a.aa;
         this.a.cc = this.a.aa ^ this.a.cc;
         this.a.ae = this.a.cc ^ this.a.ae;
-        // K receives an XOR of this block's result. K was read as a mask earlier, on lines 475 to
-        // 611, which all use its older value.
+        // K receives an XOR of this block's result. K was read as a mask earlier, on lines 536 to
+        // 685, which all use its older value.
         this.a.K = this.a.ae ^ this.a.K;
         this.a.cq = this.a.cq & ~this.a.bn;
         this.a.aP = this.a.bn & this.a.aP;
@@ -852,7 +852,7 @@ final class iv implements ik {
         this.a.cr = this.a.ai ^ this.a.cr;
         this.a.cr = this.a.bi & ~this.a.cr;
         this.a.cr = this.a.cD ^ this.a.cr;
-        // ay is updated here. Lines 773 to 797 build combinations of ay, G and cd.
+        // ay is updated here. Lines 857 to 882 build combinations of ay, G and cd.
         this.a.ay = this.a.cr ^ this.a.ay;
         this.a.cr = this.a.G | this.a.ay;
         this.a.cD = this.a.cd | this.a.cr;
@@ -885,7 +885,7 @@ final class iv implements ik {
         this.a.cp = this.a.bz & ~this.a.cp;
         this.a.cp = this.a.cs ^ this.a.cp;
         this.a.bp = this.a.cp ^ this.a.bp;
-        // y is updated here. Lines 804 to 846 and 921 to 950 read the new y.
+        // y is updated here. Lines 890 to 932 and 1011 to 1041 read the new y.
         this.a.y = this.a.bp ^ this.a.y;
         this.a.cr = this.a.cr & ~this.a.y;
         this.a.cr = this.a.au ^ this.a.cr;
@@ -938,14 +938,14 @@ final class iv implements ik {
         this.a.am = this.a.cl ^ this.a.am;
         this.a.cm = this.a.am ^ this.a.cm;
         this.a.aP = this.a.cm ^ this.a.aP;
-        // The final XOR with S uses the S set on line 467. Line 873 reuses S as scratch.
+        // The final XOR with S uses the S set on line 525. Line 961 reuses S as scratch.
         this.a.aP = this.a.aP ^ this.a.S;
         this.a.bs = this.a.S & ~this.a.bs;
         this.a.bs = this.a.aY ^ this.a.bs;
         this.a.bk = this.a.bs ^ this.a.bk;
         this.a.at = this.a.bk ^ this.a.at;
         this.a.aR = this.a.at ^ this.a.aR;
-        // bl is updated here. Lines 862 to 1013 derive their values from bl, j and bE.
+        // bl is updated here. Lines 950 to 1109 derive their values from bl, j and bE.
         this.a.bl = this.a.aR ^ this.a.bl;
         this.a.aR = this.a.j & ~this.a.bl;
         this.a.at = this.a.bE & this.a.aR;
@@ -1000,13 +1000,13 @@ final class iv implements ik {
         this.a.aY = this.a.bI ^ this.a.aY;
         this.a.t = this.a.aY ^ this.a.t;
         this.a.aR = this.a.t ^ this.a.aR;
-        // E is updated here, and line 916 masks r with it right away.
+        // E is updated here, and line 1005 masks r with it right away.
         this.a.E = this.a.aR ^ this.a.E;
         this.a.r = this.a.r & ~this.a.E;
         this.a.aR = this.a.aL & this.a.bI;
         this.a.aR = this.a.bk ^ this.a.aR;
         this.a.bM = this.a.aR ^ this.a.bM;
-        // O is updated here. Lines 921 to 950 build combinations of O, y and G.
+        // O is updated here. Lines 1011 to 1041 build combinations of O, y and G.
         this.a.O = this.a.bM ^ this.a.O;
         this.a.bM = this.a.O ^ this.a.y;
         this.a.aR = this.a.G | this.a.O;
@@ -1057,14 +1057,14 @@ final class iv implements ik {
         this.a.bS = this.a.S ^ this.a.bS;
         this.a.bS = this.a.bi | this.a.bS;
         this.a.bS = this.a.aW ^ this.a.bS;
-        // A is updated here. Lines 970 to 1013 split values by A together with e, Y and Q.
+        // A is updated here. Lines 1062 to 1109 split values by A together with e, Y and Q.
         this.a.A = this.a.bS ^ this.a.A;
         this.a.bS = this.a.A & this.a.e;
         this.a.bS = this.a.e ^ this.a.bS;
         this.a.bS = this.a.Q & ~this.a.bS;
         this.a.aW = this.a.A & this.a.cy;
         this.a.aW = this.a.e ^ this.a.aW;
-        // Lines 975 and 976 compute the same value, Q & ~aW. S keeps it, and aW goes on as
+        // Lines 1069 and 1070 compute the same value, Q & ~aW. S keeps it, and aW goes on as
         // scratch.
         this.a.S = this.a.Q & ~this.a.aW;
         this.a.aW = this.a.Q & ~this.a.aW;
