@@ -7,8 +7,8 @@ class IntroDelayThread extends Thread
 {
     final intro introActivity;
 
-    IntroDelayThread(intro is) {
-        introActivity = is;
+    IntroDelayThread(intro activity) {
+        introActivity = activity;
     }
 
     @Override
